@@ -17,10 +17,10 @@ import java.util.Locale;
 
 public final /* synthetic */ class z$$ExternalSyntheticApiModelOutline0 {
     /**
-     * This constructor needs API 26; str is the notification channel id.
+     * This constructor needs API 26.
      */
-    public static /* synthetic */ Notification.Builder m(Context context, String str) {
-        return new Notification.Builder(context, str);
+    public static /* synthetic */ Notification.Builder m(Context context, String channelId) {
+        return new Notification.Builder(context, channelId);
     }
 
     public static /* synthetic */ void m() {
@@ -38,41 +38,41 @@ public final /* synthetic */ class z$$ExternalSyntheticApiModelOutline0 {
     public static /* synthetic */ void m$4() {
     }
 
-    public static /* synthetic */ NotificationChannelGroup m(String str, CharSequence charSequence) {
-        return new NotificationChannelGroup(str, charSequence);
+    public static /* synthetic */ NotificationChannelGroup m(String groupId, CharSequence name) {
+        return new NotificationChannelGroup(groupId, name);
     }
 
     /**
-     * Registering with a flags argument needs API 26; str is the permission a broadcaster must
-     * hold, and a null handler runs onReceive on the main thread.
+     * Registering with a flags argument needs API 26; broadcastPermission is the permission a
+     * broadcaster must hold, and a null handler runs onReceive on the main thread.
      */
-    public static /* synthetic */ Intent m(AppCompatActivity appCompatActivity, BroadcastReceiver broadcastReceiver, IntentFilter intentFilter, String str, Handler handler, int i) {
-        return appCompatActivity.registerReceiver(broadcastReceiver, intentFilter, str, handler, i);
+    public static /* synthetic */ Intent m(AppCompatActivity appCompatActivity, BroadcastReceiver broadcastReceiver, IntentFilter intentFilter, String broadcastPermission, Handler handler, int flags) {
+        return appCompatActivity.registerReceiver(broadcastReceiver, intentFilter, broadcastPermission, handler, flags);
     }
 
-    public static /* synthetic */ Intent m(AppCompatActivity appCompatActivity, BroadcastReceiver broadcastReceiver, IntentFilter intentFilter, int i) {
-        return appCompatActivity.registerReceiver(broadcastReceiver, intentFilter, i);
+    public static /* synthetic */ Intent m(AppCompatActivity appCompatActivity, BroadcastReceiver broadcastReceiver, IntentFilter intentFilter, int flags) {
+        return appCompatActivity.registerReceiver(broadcastReceiver, intentFilter, flags);
     }
 
     /**
      * LocaleList needs API 24.
      */
-    public static /* synthetic */ LocaleList m(Locale[] localeArr) {
-        return new LocaleList(localeArr);
+    public static /* synthetic */ LocaleList m(Locale[] locales) {
+        return new LocaleList(locales);
     }
 
     /**
-     * Needs API 26; i is the channel importance.
+     * Needs API 26.
      */
-    public static /* synthetic */ NotificationChannel m(String str, CharSequence charSequence, int i) {
-        return new NotificationChannel(str, charSequence, i);
+    public static /* synthetic */ NotificationChannel m(String channelId, CharSequence name, int importance) {
+        return new NotificationChannel(channelId, name, importance);
     }
 
     /**
      * The layoutInDisplayCutoutMode field exists only from API 28, so this must be called only on
      * API 28 or later.
      */
-    public static /* synthetic */ void m(WindowManager.LayoutParams layoutParams, int i) {
-        layoutParams.layoutInDisplayCutoutMode = i;
+    public static /* synthetic */ void m(WindowManager.LayoutParams layoutParams, int cutoutMode) {
+        layoutParams.layoutInDisplayCutoutMode = cutoutMode;
     }
 }
